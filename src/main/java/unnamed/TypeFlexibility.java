@@ -1,0 +1,8 @@
+/*
+ * Flexibility of a type, as JavaTypeAttributes records it; its masked constructor fixes INFLEXIBLE.
+ */
+package unnamed;
+
+public enum TypeFlexibility {
+    INFLEXIBLE
+}
