@@ -7,16 +7,17 @@ import android.content.Intent;
 
 public final class IntentTask extends Task {
     public final Intent intent;
+    public final HostContext host;
 
     public IntentTask(Intent intent, HostContext host) {
         this.intent = intent;
+        this.host = host;
     }
 
     @Override
     public final void doWork() {
         if (intent != null) {
-            // Fails with a NullPointerException whenever an intent is present.
-            throw null;
+            host.startActivity(intent);
         }
     }
 }
