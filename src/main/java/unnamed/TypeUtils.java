@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import java.util.Objects;
+
 public final class TypeUtils {
     // Null-safe equality: two nulls are equal, a null and a non-null are not.
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Objects.equals(first, second);
     }
 }
