@@ -16,34 +16,32 @@ public final class JavaTypeAttributes {
     public final Set visitedTypeParameters;
     public final TypeBound defaultType;
 
-    // Bits of mask select which arguments are replaced by the values of javaTypeAttributes.
-    public static JavaTypeAttributes copy(JavaTypeAttributes javaTypeAttributes, TypeFlexibility typeFlexibility, boolean isRaw, Set set, TypeBound typeBound, int mask) {
+    // Bits of mask select which arguments are replaced by the values of source.
+    public static JavaTypeAttributes copy(JavaTypeAttributes source, TypeFlexibility flexibility, boolean isRaw, Set visitedTypeParameters, TypeBound defaultType, int mask) {
         // howThisTypeIsUsed and isForAnnotationParameter always come from the source; bits 2, 4,
         // 16 and 32 take flexibility, isRaw, the set and defaultType from it instead of from the
         // arguments. With mask 6 the result keeps the source's flexibility and isRaw but uses the
-        // passed set and typeBound.
-        TypeUsage typeUsage = javaTypeAttributes.howThisTypeIsUsed;
+        // passed visitedTypeParameters and defaultType.
         if ((mask & 2) != 0) {
-            typeFlexibility = javaTypeAttributes.flexibility;
+            flexibility = source.flexibility;
         }
         if ((mask & 4) != 0) {
-            isRaw = javaTypeAttributes.isRaw;
+            isRaw = source.isRaw;
         }
-        boolean isForAnnotationParameter = javaTypeAttributes.isForAnnotationParameter;
         if ((mask & 16) != 0) {
-            set = javaTypeAttributes.visitedTypeParameters;
+            visitedTypeParameters = source.visitedTypeParameters;
         }
         if ((mask & 32) != 0) {
-            typeBound = javaTypeAttributes.defaultType;
+            defaultType = source.defaultType;
         }
-        return new JavaTypeAttributes(typeUsage, typeFlexibility, isRaw, isForAnnotationParameter, set, typeBound);
+        return new JavaTypeAttributes(source.howThisTypeIsUsed, flexibility, isRaw, source.isForAnnotationParameter, visitedTypeParameters, defaultType);
     }
 
-    public JavaTypeAttributes(TypeUsage howThisTypeIsUsed, boolean isRaw, boolean isForAnnotationParameter, Set set, int mask) {
+    public JavaTypeAttributes(TypeUsage howThisTypeIsUsed, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, int mask) {
         // Flexibility is fixed to INFLEXIBLE and defaultType to null; mask bit 4 forces isRaw
         // false, bit 8 forces isForAnnotationParameter false and bit 16 replaces the set with
         // null.
-        this(howThisTypeIsUsed, TypeFlexibility.INFLEXIBLE, (mask & 4) != 0 ? false : isRaw, (mask & 8) != 0 ? false : isForAnnotationParameter, (mask & 16) != 0 ? null : set, null);
+        this(howThisTypeIsUsed, TypeFlexibility.INFLEXIBLE, (mask & 4) != 0 ? false : isRaw, (mask & 8) != 0 ? false : isForAnnotationParameter, (mask & 16) != 0 ? null : visitedTypeParameters, null);
     }
 
     public JavaTypeAttributes(TypeUsage howThisTypeIsUsed, TypeFlexibility flexibility, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, TypeBound defaultType) {
@@ -74,8 +72,7 @@ public final class JavaTypeAttributes {
     }
 
     public int hashCode() {
-        TypeBound typeBound = this.defaultType;
-        int result = typeBound != null ? typeBound.hashCode() : 0;
+        int result = this.defaultType != null ? this.defaultType.hashCode() : 0;
         // Adding result*31 to result makes each step result*32 plus the next field's hash; with a
         // null defaultType the first step yields just the usage hash. howThisTypeIsUsed and
         // flexibility must be non-null here.
