@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import java.util.Objects;
 import java.util.Set;
 
 public final class JavaTypeAttributes {
@@ -60,8 +61,8 @@ public final class JavaTypeAttributes {
         }
         JavaTypeAttributes otherAttributes = (JavaTypeAttributes) other;
         // howThisTypeIsUsed and flexibility are compared by reference, defaultType through
-        // TypeUtils.areEqual.
-        if (!TypeUtils.areEqual(otherAttributes.defaultType, this.defaultType) || otherAttributes.howThisTypeIsUsed != this.howThisTypeIsUsed || otherAttributes.flexibility != this.flexibility || otherAttributes.isRaw != this.isRaw || otherAttributes.isForAnnotationParameter != this.isForAnnotationParameter) {
+        // Objects.equals.
+        if (!Objects.equals(otherAttributes.defaultType, this.defaultType) || otherAttributes.howThisTypeIsUsed != this.howThisTypeIsUsed || otherAttributes.flexibility != this.flexibility || otherAttributes.isRaw != this.isRaw || otherAttributes.isForAnnotationParameter != this.isForAnnotationParameter) {
             return false;
         }
         return true;
