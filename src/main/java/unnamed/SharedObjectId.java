@@ -23,6 +23,6 @@ public final class SharedObjectId {
     }
 
     public final String toString() {
-        return StringUtils.concat("SharedObjectId(value=", this.value, ")");
+        return "SharedObjectId(value=" + this.value + ")";
     }
 }
