@@ -1,9 +1,10 @@
 /*
- * Callbacks pending on a RunOnceGuard: action and fallback are Runnables, operation an Operation;
- * the guard casts each.
+ * Callbacks pending on a RunOnceGuard.
  */
 package unnamed;
 
 public final class Callbacks {
-    public Object action, operation, fallback;
+    public Runnable action;
+    public Operation operation;
+    public Runnable fallback;
 }

@@ -24,7 +24,7 @@ public final class Example {
 
         RunOnceGuard guard = new RunOnceGuard();
         guard.pending = new Callbacks();
-        guard.pending.action = (Runnable) () -> System.out.println("action ran");
+        guard.pending.action = () -> System.out.println("action ran");
         guard.run();
         guard.run();
         System.out.println("guard running: " + guard.running);

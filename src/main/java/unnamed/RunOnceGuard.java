@@ -22,9 +22,9 @@ public final class RunOnceGuard {
         // With nothing pending, running is still cleared and waiters woken.
         if (callbacks != null) {
             try {
-                Runnable action = (Runnable) callbacks.action;
-                Operation operation = (Operation) callbacks.operation;
-                Runnable fallback = (Runnable) callbacks.fallback;
+                Runnable action = callbacks.action;
+                Operation operation = callbacks.operation;
+                Runnable fallback = callbacks.fallback;
                 // With no action, operation.perform runs before fallback.run; the finally block
                 // clears running and notifies even if either throws.
                 if (action == null) {

@@ -14,8 +14,8 @@ public class RunOnceGuardTest {
     private RunOnceGuard guard(Runnable action) {
         Callbacks callbacks = new Callbacks();
         callbacks.action = action;
-        callbacks.operation = (Operation) () -> calls.add("perform");
-        callbacks.fallback = (Runnable) () -> calls.add("fallback");
+        callbacks.operation = () -> calls.add("perform");
+        callbacks.fallback = () -> calls.add("fallback");
         RunOnceGuard guard = new RunOnceGuard();
         guard.pending = callbacks;
         return guard;
